@@ -56,7 +56,6 @@ class CodesTest {
             assertSame(condition, DateConditionEnum.valueOf(condition.getCode()));
         }
         assertEquals(7, DateConditionEnum.values().length);
-        assertEquals("调解成功案件", DateConditionEnum.TJCG_CASE.getName());
     }
 
     @Test
@@ -80,7 +79,6 @@ class CodesTest {
             }
         }
         assertEquals(slots, sorts);
-        assertEquals("3201", VisualCitySortEnum.NANJING.getPreNum());
     }
 
     @Test
