@@ -28,6 +28,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Writes two rows of each export type with EasyExcel, the second with its last column empty, reads
@@ -123,7 +124,7 @@ class ExportTest {
         Map<Integer, String> map = (Map<Integer, String>) row;
         for (Integer index : map.keySet()) {
             if (map.get(index) != null) {
-                assertEquals(true, index < width, "cell written past the last column: " + map.get(index));
+                assertTrue(index < width, "cell written past the last column: " + map.get(index));
             }
         }
         List<String> cells = new ArrayList<>();
