@@ -110,7 +110,7 @@ public class SqtjAyStaticsVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SqtjAyStaticsVO)) return false;
         final SqtjAyStaticsVO other = (SqtjAyStaticsVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$order = this.getOrder();
         final Object other$order = other.getOrder();
         if (this$order == null ? other$order != null : !this$order.equals(other$order)) return false;

@@ -358,7 +358,7 @@ public class CaseInfoResponseVo {
         // Checking canEqual on the other side as well keeps equals symmetric when a subclass
         // overrides canEqual. A subclass that adds state should override it, so that a plain
         // instance never equals the subclass.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Every field takes part, including xh, so two rows for the same case with different xh
         // values are not equal. A field added to the class must also be added here, to hashCode

@@ -175,7 +175,7 @@ public class CaseInfoVo {
         final CaseInfoVo other = (CaseInfoVo) o;
         // Asking the other object whether it accepts this one keeps equality symmetric when a
         // subclass overrides canEqual to narrow what it equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ahdm = this.getAhdm();
         final Object other$ahdm = other.getAhdm();
         if (this$ahdm == null ? other$ahdm != null : !this$ahdm.equals(other$ahdm)) return false;
